@@ -1,0 +1,89 @@
+import groovy.lang.Closure;
+import groovy.lang.MetaClass;
+import groovy.transform.Generated;
+
+import java.lang.ref.SoftReference;
+
+import org.codehaus.groovy.reflection.ClassInfo;
+import org.codehaus.groovy.runtime.GeneratedClosure;
+import org.codehaus.groovy.runtime.ScriptBytecodeAdapter;
+import org.codehaus.groovy.runtime.callsite.CallSite;
+import org.codehaus.groovy.runtime.callsite.CallSiteArray;
+import org.gradle.internal.classpath.Instrumented;
+import org.gradle.internal.scripts.ScriptOrigin;
+
+public final class build_bxw8nmkmvwhn085l7wz7dpjc7$_run_closure1$_closure4 extends Closure implements GeneratedClosure, ScriptOrigin {
+
+    public build_bxw8nmkmvwhn085l7wz7dpjc7$_run_closure1$_closure4(java.lang.Object _outerInstance, java.lang.Object _thisObject) {
+        super(_outerInstance, _thisObject);
+    }
+
+    /**
+     * 'it' is untyped and potentially ANY
+     */
+    public java.lang.Object doCall(Object it) {
+        return $getCallSiteArray()[0].callCurrent(
+                this,
+                new build_bxw8nmkmvwhn085l7wz7dpjc7$_run_closure1$_closure4$_closure6(this, this.getThisObject()));
+    }
+
+    @Generated
+    public java.lang.Object doCall() {
+        return doCall(null);
+    }
+
+    public String getOriginalClassName() {
+        return originalClassName;
+    }
+
+    public String getContentHash() {
+        return signature;
+    }
+
+    protected MetaClass $getStaticMetaClass() {
+        if (((Object) this).getClass() != build_bxw8nmkmvwhn085l7wz7dpjc7$_run_closure1$_closure4.class) {
+            return ScriptBytecodeAdapter.initMetaClass(this);
+        }
+        ClassInfo info = $staticClassInfo;
+        if (info == null) {
+            $staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+        }
+        return info.getMetaClass();
+    }
+
+    private static void $createCallSiteArray_1(String[] names) {
+        names[0] = "release";
+    }
+
+    private static CallSiteArray $createCallSiteArray() {
+        String[] names = new String[1];
+        $createCallSiteArray_1(names);
+        return new CallSiteArray(build_bxw8nmkmvwhn085l7wz7dpjc7$_run_closure1$_closure4.class, names);
+    }
+
+    /**
+     * Cached call sites, rebuilt when the soft reference has been cleared
+     */
+    private static CallSite[] $getCallSiteArray() {
+        CallSiteArray array;
+        if ($callSiteArray == null || (array = (CallSiteArray) $callSiteArray.get()) == null) {
+            array = $instrumentedCallSiteArray();
+            $callSiteArray = new SoftReference<>(array);
+        }
+        return array.array;
+    }
+
+    private static CallSiteArray $instrumentedCallSiteArray() {
+        CallSiteArray array = $createCallSiteArray();
+        Instrumented.groovyCallSites(array);
+        return array;
+    }
+
+    private static final String signature = "7a663cb9cfedc11f22bcfbe6fc4e9979";
+    private static final String originalClassName
+            = "_BuildScript_$_run_closure1$_closure4";
+    private static ClassInfo $staticClassInfo;
+    public static transient boolean __$stMC;
+    private static SoftReference $callSiteArray;
+
+}

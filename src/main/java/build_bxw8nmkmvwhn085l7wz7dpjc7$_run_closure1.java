@@ -1,0 +1,101 @@
+import groovy.lang.Closure;
+import groovy.lang.MetaClass;
+import groovy.transform.Generated;
+
+import java.lang.ref.SoftReference;
+
+import org.codehaus.groovy.reflection.ClassInfo;
+import org.codehaus.groovy.runtime.GeneratedClosure;
+import org.codehaus.groovy.runtime.ScriptBytecodeAdapter;
+import org.codehaus.groovy.runtime.callsite.CallSite;
+import org.codehaus.groovy.runtime.callsite.CallSiteArray;
+import org.gradle.internal.classpath.Instrumented;
+import org.gradle.internal.scripts.ScriptOrigin;
+
+public final class build_bxw8nmkmvwhn085l7wz7dpjc7$_run_closure1 extends Closure implements GeneratedClosure, ScriptOrigin {
+
+    public build_bxw8nmkmvwhn085l7wz7dpjc7$_run_closure1(java.lang.Object _outerInstance, java.lang.Object _thisObject) {
+        super(_outerInstance, _thisObject);
+    }
+
+    /**
+     * 'it' is untyped and potentially ANY
+     */
+    public java.lang.Object doCall(Object it) {
+        Object compileSdkVersion = $getCallSiteArray()[0].callCurrent(
+                this,
+                Integer.valueOf(30));
+        Object defaultConfig = $getCallSiteArray()[1].callCurrent(
+                this,
+                new build_bxw8nmkmvwhn085l7wz7dpjc7$_run_closure1$_closure3(this, this.getThisObject()));
+        Object buildTypes = $getCallSiteArray()[2].callCurrent(
+                this,
+                new build_bxw8nmkmvwhn085l7wz7dpjc7$_run_closure1$_closure4(this, this.getThisObject()));
+        return $getCallSiteArray()[3].callCurrent(
+                this,
+                new build_bxw8nmkmvwhn085l7wz7dpjc7$_run_closure1$_closure5(this, this.getThisObject()));
+    }
+
+    @Generated
+    public java.lang.Object doCall() {
+        return doCall(null);
+    }
+
+    public String getOriginalClassName() {
+        return originalClassName;
+    }
+
+    public String getContentHash() {
+        return signature;
+    }
+
+    protected MetaClass $getStaticMetaClass() {
+        if (((Object) this).getClass() != build_bxw8nmkmvwhn085l7wz7dpjc7$_run_closure1.class) {
+            return ScriptBytecodeAdapter.initMetaClass(this);
+        }
+        ClassInfo info = $staticClassInfo;
+        if (info == null) {
+            $staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+        }
+        return info.getMetaClass();
+    }
+
+    private static void $createCallSiteArray_1(String[] names) {
+        names[0] = "compileSdkVersion";
+        names[1] = "defaultConfig";
+        names[2] = "buildTypes";
+        names[3] = "compileOptions";
+    }
+
+    private static CallSiteArray $createCallSiteArray() {
+        String[] names = new String[4];
+        $createCallSiteArray_1(names);
+        return new CallSiteArray(build_bxw8nmkmvwhn085l7wz7dpjc7$_run_closure1.class, names);
+    }
+
+    /**
+     * Cached call sites, rebuilt when the soft reference has been cleared
+     */
+    private static CallSite[] $getCallSiteArray() {
+        CallSiteArray array;
+        if ($callSiteArray == null || (array = (CallSiteArray) $callSiteArray.get()) == null) {
+            array = $instrumentedCallSiteArray();
+            $callSiteArray = new SoftReference<>(array);
+        }
+        return array.array;
+    }
+
+    private static CallSiteArray $instrumentedCallSiteArray() {
+        CallSiteArray array = $createCallSiteArray();
+        Instrumented.groovyCallSites(array);
+        return array;
+    }
+
+    private static final String signature = "963956462b8f2a6e2c78f3137be78ce1";
+    private static final String originalClassName
+            = "_BuildScript_$_run_closure1";
+    private static ClassInfo $staticClassInfo;
+    public static transient boolean __$stMC;
+    private static SoftReference $callSiteArray;
+
+}

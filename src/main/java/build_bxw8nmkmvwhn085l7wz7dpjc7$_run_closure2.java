@@ -1,0 +1,100 @@
+import groovy.lang.Closure;
+import groovy.lang.MetaClass;
+import groovy.transform.Generated;
+
+import java.lang.ref.SoftReference;
+
+import org.codehaus.groovy.reflection.ClassInfo;
+import org.codehaus.groovy.runtime.GeneratedClosure;
+import org.codehaus.groovy.runtime.ScriptBytecodeAdapter;
+import org.codehaus.groovy.runtime.callsite.CallSite;
+import org.codehaus.groovy.runtime.callsite.CallSiteArray;
+import org.gradle.internal.classpath.Instrumented;
+import org.gradle.internal.scripts.ScriptOrigin;
+
+public final class build_bxw8nmkmvwhn085l7wz7dpjc7$_run_closure2 extends Closure implements GeneratedClosure, ScriptOrigin {
+
+    public build_bxw8nmkmvwhn085l7wz7dpjc7$_run_closure2(java.lang.Object _outerInstance, java.lang.Object _thisObject) {
+        super(_outerInstance, _thisObject);
+    }
+
+    /**
+     * 'it' is untyped and potentially ANY
+     */
+    public java.lang.Object doCall(Object it) {
+        $getCallSiteArray()[0].callCurrent(
+                this, "androidx.appcompat:appcompat:1.3.0");
+        $getCallSiteArray()[1].callCurrent(
+                this, "com.google.android.material:material:1.3.0");
+        $getCallSiteArray()[2].callCurrent(
+                this, "junit:junit:4.+");
+        $getCallSiteArray()[3].callCurrent(
+                this, "androidx.test.ext:junit:1.1.2");
+        return $getCallSiteArray()[4].callCurrent(
+                this, "androidx.test.espresso:espresso-core:3.3.0");
+    }
+
+    @Generated
+    public java.lang.Object doCall() {
+        return doCall(null);
+    }
+
+    public String getOriginalClassName() {
+        return originalClassName;
+    }
+
+    public String getContentHash() {
+        return signature;
+    }
+
+    protected MetaClass $getStaticMetaClass() {
+        if (((Object) this).getClass() != build_bxw8nmkmvwhn085l7wz7dpjc7$_run_closure2.class) {
+            return ScriptBytecodeAdapter.initMetaClass(this);
+        }
+        ClassInfo info = $staticClassInfo;
+        if (info == null) {
+            $staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+        }
+        return info.getMetaClass();
+    }
+
+    private static void $createCallSiteArray_1(String[] names) {
+        names[0] = "implementation";
+        names[1] = "implementation";
+        names[2] = "testImplementation";
+        names[3] = "androidTestImplementation";
+        names[4] = "androidTestImplementation";
+    }
+
+    private static CallSiteArray $createCallSiteArray() {
+        String[] names = new String[5];
+        $createCallSiteArray_1(names);
+        return new CallSiteArray(build_bxw8nmkmvwhn085l7wz7dpjc7$_run_closure2.class, names);
+    }
+
+    /**
+     * Cached call sites, rebuilt when the soft reference has been cleared
+     */
+    private static CallSite[] $getCallSiteArray() {
+        CallSiteArray array;
+        if ($callSiteArray == null || (array = (CallSiteArray) $callSiteArray.get()) == null) {
+            array = $instrumentedCallSiteArray();
+            $callSiteArray = new SoftReference<>(array);
+        }
+        return array.array;
+    }
+
+    private static CallSiteArray $instrumentedCallSiteArray() {
+        CallSiteArray array = $createCallSiteArray();
+        Instrumented.groovyCallSites(array);
+        return array;
+    }
+
+    private static final String signature = "547e8ae1a4aa68c493e4fc4407d26309";
+    private static final String originalClassName
+            = "_BuildScript_$_run_closure2";
+    private static ClassInfo $staticClassInfo;
+    public static transient boolean __$stMC;
+    private static SoftReference $callSiteArray;
+
+}
