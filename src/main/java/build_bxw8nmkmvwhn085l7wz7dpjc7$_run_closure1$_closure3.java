@@ -21,7 +21,7 @@ public final class build_bxw8nmkmvwhn085l7wz7dpjc7$_run_closure1$_closure3 exten
     /**
      * 'it' is untyped and potentially ANY
      */
-    public java.lang.Object doCall(Object it) {
+    public java.lang.Object doCall(Object it) throws Throwable {
         Object applicationId = $getCallSiteArray()[0].callCurrent(this, "com.example.app_matern");
         Object minSdkVersion = $getCallSiteArray()[1].callCurrent(this, Integer.valueOf(22));
         Object targetSdkVersion = $getCallSiteArray()[2].callCurrent(this, Integer.valueOf(30));
@@ -31,7 +31,7 @@ public final class build_bxw8nmkmvwhn085l7wz7dpjc7$_run_closure1$_closure3 exten
     }
 
     @Generated
-    public java.lang.Object doCall() {
+    public java.lang.Object doCall() throws Throwable {
         return doCall(null);
     }
 

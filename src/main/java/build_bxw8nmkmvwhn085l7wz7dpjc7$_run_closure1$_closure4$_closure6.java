@@ -21,7 +21,7 @@ public final class build_bxw8nmkmvwhn085l7wz7dpjc7$_run_closure1$_closure4$_clos
     /**
      * 'it' is untyped and potentially ANY
      */
-    public java.lang.Object doCall(Object it) {
+    public java.lang.Object doCall(Object it) throws Throwable {
         Object minifyEnabled = $getCallSiteArray()[0].callCurrent(
                 this,
                 Boolean.FALSE);
@@ -33,7 +33,7 @@ public final class build_bxw8nmkmvwhn085l7wz7dpjc7$_run_closure1$_closure4$_clos
     }
 
     @Generated
-    public java.lang.Object doCall() {
+    public java.lang.Object doCall() throws Throwable {
         return doCall(null);
     }
 

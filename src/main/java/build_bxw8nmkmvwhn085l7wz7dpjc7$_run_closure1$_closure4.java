@@ -21,14 +21,14 @@ public final class build_bxw8nmkmvwhn085l7wz7dpjc7$_run_closure1$_closure4 exten
     /**
      * 'it' is untyped and potentially ANY
      */
-    public java.lang.Object doCall(Object it) {
+    public java.lang.Object doCall(Object it) throws Throwable {
         return $getCallSiteArray()[0].callCurrent(
                 this,
                 new build_bxw8nmkmvwhn085l7wz7dpjc7$_run_closure1$_closure4$_closure6(this, this.getThisObject()));
     }
 
     @Generated
-    public java.lang.Object doCall() {
+    public java.lang.Object doCall() throws Throwable {
         return doCall(null);
     }
 

@@ -22,7 +22,7 @@ public final class build_bxw8nmkmvwhn085l7wz7dpjc7$_run_closure1$_closure5 exten
     /**
      * 'it' is untyped and potentially ANY
      */
-    public java.lang.Object doCall(Object it) {
+    public java.lang.Object doCall(Object it) throws Throwable {
         $getCallSiteArray()[0].callCurrent(
                 this,
                 $getCallSiteArray()[1].callGetProperty(JavaVersion.class));
@@ -32,7 +32,7 @@ public final class build_bxw8nmkmvwhn085l7wz7dpjc7$_run_closure1$_closure5 exten
     }
 
     @Generated
-    public java.lang.Object doCall() {
+    public java.lang.Object doCall() throws Throwable {
         return doCall(null);
     }
 

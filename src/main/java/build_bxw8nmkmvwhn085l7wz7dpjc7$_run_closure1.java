@@ -21,7 +21,7 @@ public final class build_bxw8nmkmvwhn085l7wz7dpjc7$_run_closure1 extends Closure
     /**
      * 'it' is untyped and potentially ANY
      */
-    public java.lang.Object doCall(Object it) {
+    public java.lang.Object doCall(Object it) throws Throwable {
         Object compileSdkVersion = $getCallSiteArray()[0].callCurrent(
                 this,
                 Integer.valueOf(30));
@@ -37,7 +37,7 @@ public final class build_bxw8nmkmvwhn085l7wz7dpjc7$_run_closure1 extends Closure
     }
 
     @Generated
-    public java.lang.Object doCall() {
+    public java.lang.Object doCall() throws Throwable {
         return doCall(null);
     }
 

@@ -21,7 +21,7 @@ public final class build_bxw8nmkmvwhn085l7wz7dpjc7$_run_closure2 extends Closure
     /**
      * 'it' is untyped and potentially ANY
      */
-    public java.lang.Object doCall(Object it) {
+    public java.lang.Object doCall(Object it) throws Throwable {
         $getCallSiteArray()[0].callCurrent(
                 this, "androidx.appcompat:appcompat:1.3.0");
         $getCallSiteArray()[1].callCurrent(
@@ -35,7 +35,7 @@ public final class build_bxw8nmkmvwhn085l7wz7dpjc7$_run_closure2 extends Closure
     }
 
     @Generated
-    public java.lang.Object doCall() {
+    public java.lang.Object doCall() throws Throwable {
         return doCall(null);
     }
 

@@ -7,6 +7,7 @@ import org.codehaus.groovy.runtime.ScriptBytecodeAdapter;
 import org.codehaus.groovy.runtime.callsite.CallSite;
 import org.codehaus.groovy.runtime.callsite.CallSiteArray;
 import org.gradle.api.internal.project.ProjectScript;
+import org.gradle.internal.UncheckedException;
 import org.gradle.internal.classpath.Instrumented;
 import org.gradle.internal.scripts.ScriptOrigin;
 
@@ -21,12 +22,16 @@ public class build_bxw8nmkmvwhn085l7wz7dpjc7 extends ProjectScript implements Sc
     public Object run() {
         // The android block runs before dependencies; each call site index matches the name at the
         // same index in the names array.
+        try {
         $getCallSiteArray()[0].callCurrent(
                 this,
                 new build_bxw8nmkmvwhn085l7wz7dpjc7$_run_closure1(this, this));
         return $getCallSiteArray()[1].callCurrent(
                 this,
                 new build_bxw8nmkmvwhn085l7wz7dpjc7$_run_closure2(this, this));
+        } catch (Throwable t) {
+            throw UncheckedException.throwAsUncheckedException(t);
+        }
     }
 
     public String getOriginalClassName() {
