@@ -44,12 +44,12 @@ public final class build_bxw8nmkmvwhn085l7wz7dpjc7$_run_closure1$_closure3 exten
     }
 
     protected MetaClass $getStaticMetaClass() {
-        if (((Object) this).getClass() != build_bxw8nmkmvwhn085l7wz7dpjc7$_run_closure1$_closure3.class) {
+        if (getClass() != build_bxw8nmkmvwhn085l7wz7dpjc7$_run_closure1$_closure3.class) {
             return ScriptBytecodeAdapter.initMetaClass(this);
         }
         ClassInfo info = $staticClassInfo;
         if (info == null) {
-            $staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+            $staticClassInfo = info = ClassInfo.getClassInfo(getClass());
         }
         return info.getMetaClass();
     }

@@ -46,12 +46,12 @@ public final class build_bxw8nmkmvwhn085l7wz7dpjc7$_run_closure1$_closure4$_clos
     }
 
     protected MetaClass $getStaticMetaClass() {
-        if (((Object) this).getClass() != build_bxw8nmkmvwhn085l7wz7dpjc7$_run_closure1$_closure4$_closure6.class) {
+        if (getClass() != build_bxw8nmkmvwhn085l7wz7dpjc7$_run_closure1$_closure4$_closure6.class) {
             return ScriptBytecodeAdapter.initMetaClass(this);
         }
         ClassInfo info = $staticClassInfo;
         if (info == null) {
-            $staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+            $staticClassInfo = info = ClassInfo.getClassInfo(getClass());
         }
         return info.getMetaClass();
     }

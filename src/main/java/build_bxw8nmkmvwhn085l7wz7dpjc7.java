@@ -44,12 +44,12 @@ public class build_bxw8nmkmvwhn085l7wz7dpjc7 extends ProjectScript implements Sc
 
     protected MetaClass $getStaticMetaClass() {
         // Subclasses get their own metaclass; only this exact class uses the cached ClassInfo.
-        if (((Object) this).getClass() != build_bxw8nmkmvwhn085l7wz7dpjc7.class) {
+        if (getClass() != build_bxw8nmkmvwhn085l7wz7dpjc7.class) {
             return ScriptBytecodeAdapter.initMetaClass(this);
         }
         ClassInfo info = $staticClassInfo;
         if (info == null) {
-            $staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+            $staticClassInfo = info = ClassInfo.getClassInfo(getClass());
         }
         return info.getMetaClass();
     }
