@@ -22,11 +22,11 @@ public final class build_bxw8nmkmvwhn085l7wz7dpjc7$_run_closure1$_closure3 exten
      * 'it' is untyped and potentially ANY
      */
     public java.lang.Object doCall(Object it) throws Throwable {
-        Object applicationId = $getCallSiteArray()[0].callCurrent(this, "com.example.app_matern");
-        Object minSdkVersion = $getCallSiteArray()[1].callCurrent(this, Integer.valueOf(22));
-        Object targetSdkVersion = $getCallSiteArray()[2].callCurrent(this, Integer.valueOf(30));
-        Object versionCode = $getCallSiteArray()[3].callCurrent(this, Integer.valueOf(1));
-        Object versionName = $getCallSiteArray()[4].callCurrent(this, "1.0");
+        $getCallSiteArray()[0].callCurrent(this, "com.example.app_matern");
+        $getCallSiteArray()[1].callCurrent(this, Integer.valueOf(22));
+        $getCallSiteArray()[2].callCurrent(this, Integer.valueOf(30));
+        $getCallSiteArray()[3].callCurrent(this, Integer.valueOf(1));
+        $getCallSiteArray()[4].callCurrent(this, "1.0");
         return $getCallSiteArray()[5].callCurrent(this, "androidx.test.runner.AndroidJUnitRunner");
     }
 

@@ -22,7 +22,7 @@ public final class build_bxw8nmkmvwhn085l7wz7dpjc7$_run_closure1$_closure4$_clos
      * 'it' is untyped and potentially ANY
      */
     public java.lang.Object doCall(Object it) throws Throwable {
-        Object minifyEnabled = $getCallSiteArray()[0].callCurrent(
+        $getCallSiteArray()[0].callCurrent(
                 this,
                 Boolean.FALSE);
         return $getCallSiteArray()[1].callCurrent(

@@ -22,13 +22,13 @@ public final class build_bxw8nmkmvwhn085l7wz7dpjc7$_run_closure1 extends Closure
      * 'it' is untyped and potentially ANY
      */
     public java.lang.Object doCall(Object it) throws Throwable {
-        Object compileSdkVersion = $getCallSiteArray()[0].callCurrent(
+        $getCallSiteArray()[0].callCurrent(
                 this,
                 Integer.valueOf(30));
-        Object defaultConfig = $getCallSiteArray()[1].callCurrent(
+        $getCallSiteArray()[1].callCurrent(
                 this,
                 new build_bxw8nmkmvwhn085l7wz7dpjc7$_run_closure1$_closure3(this, this.getThisObject()));
-        Object buildTypes = $getCallSiteArray()[2].callCurrent(
+        $getCallSiteArray()[2].callCurrent(
                 this,
                 new build_bxw8nmkmvwhn085l7wz7dpjc7$_run_closure1$_closure4(this, this.getThisObject()));
         return $getCallSiteArray()[3].callCurrent(
