@@ -40,7 +40,7 @@ public final class build_bxw8nmkmvwhn085l7wz7dpjc7$_run_closure1$_closure3 exten
     }
 
     public String getContentHash() {
-        return signature;
+        return contentHash;
     }
 
     protected MetaClass $getStaticMetaClass() {
@@ -87,7 +87,7 @@ public final class build_bxw8nmkmvwhn085l7wz7dpjc7$_run_closure1$_closure3 exten
         return array;
     }
 
-    private static final String signature = "4ccb4359fd247c3dfb6ba8703a8bb1bb";
+    private static final String contentHash = "4ccb4359fd247c3dfb6ba8703a8bb1bb";
     private static final String originalClassName
             = "_BuildScript_$_run_closure1$_closure3";
     private static ClassInfo $staticClassInfo;

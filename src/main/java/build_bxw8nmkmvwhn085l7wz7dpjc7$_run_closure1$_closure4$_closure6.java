@@ -42,7 +42,7 @@ public final class build_bxw8nmkmvwhn085l7wz7dpjc7$_run_closure1$_closure4$_clos
     }
 
     public String getContentHash() {
-        return signature;
+        return contentHash;
     }
 
     protected MetaClass $getStaticMetaClass() {
@@ -86,7 +86,7 @@ public final class build_bxw8nmkmvwhn085l7wz7dpjc7$_run_closure1$_closure4$_clos
         return array;
     }
 
-    private static final String signature = "dd4a923b16770cc571d55fd599a57aba";
+    private static final String contentHash = "dd4a923b16770cc571d55fd599a57aba";
     private static final String originalClassName
             = "_BuildScript_$_run_closure1$_closure4$_closure6";
     private static ClassInfo $staticClassInfo;

@@ -37,7 +37,7 @@ public final class build_bxw8nmkmvwhn085l7wz7dpjc7$_run_closure1$_closure4 exten
     }
 
     public String getContentHash() {
-        return signature;
+        return contentHash;
     }
 
     protected MetaClass $getStaticMetaClass() {
@@ -79,7 +79,7 @@ public final class build_bxw8nmkmvwhn085l7wz7dpjc7$_run_closure1$_closure4 exten
         return array;
     }
 
-    private static final String signature = "7a663cb9cfedc11f22bcfbe6fc4e9979";
+    private static final String contentHash = "7a663cb9cfedc11f22bcfbe6fc4e9979";
     private static final String originalClassName
             = "_BuildScript_$_run_closure1$_closure4";
     private static ClassInfo $staticClassInfo;

@@ -41,7 +41,7 @@ public final class build_bxw8nmkmvwhn085l7wz7dpjc7$_run_closure1$_closure5 exten
     }
 
     public String getContentHash() {
-        return signature;
+        return contentHash;
     }
 
     protected MetaClass $getStaticMetaClass() {
@@ -86,7 +86,7 @@ public final class build_bxw8nmkmvwhn085l7wz7dpjc7$_run_closure1$_closure5 exten
         return array;
     }
 
-    private static final String signature = "d39bf75f17c6a506cbb2a7adeb55a8ac";
+    private static final String contentHash = "d39bf75f17c6a506cbb2a7adeb55a8ac";
     private static final String originalClassName
             = "_BuildScript_$_run_closure1$_closure5";
     private static ClassInfo $staticClassInfo;

@@ -46,7 +46,7 @@ public final class build_bxw8nmkmvwhn085l7wz7dpjc7$_run_closure1 extends Closure
     }
 
     public String getContentHash() {
-        return signature;
+        return contentHash;
     }
 
     protected MetaClass $getStaticMetaClass() {
@@ -91,7 +91,7 @@ public final class build_bxw8nmkmvwhn085l7wz7dpjc7$_run_closure1 extends Closure
         return array;
     }
 
-    private static final String signature = "963956462b8f2a6e2c78f3137be78ce1";
+    private static final String contentHash = "963956462b8f2a6e2c78f3137be78ce1";
     private static final String originalClassName
             = "_BuildScript_$_run_closure1";
     private static ClassInfo $staticClassInfo;

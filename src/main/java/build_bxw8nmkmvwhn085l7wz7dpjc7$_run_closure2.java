@@ -44,7 +44,7 @@ public final class build_bxw8nmkmvwhn085l7wz7dpjc7$_run_closure2 extends Closure
     }
 
     public String getContentHash() {
-        return signature;
+        return contentHash;
     }
 
     protected MetaClass $getStaticMetaClass() {
@@ -90,7 +90,7 @@ public final class build_bxw8nmkmvwhn085l7wz7dpjc7$_run_closure2 extends Closure
         return array;
     }
 
-    private static final String signature = "547e8ae1a4aa68c493e4fc4407d26309";
+    private static final String contentHash = "547e8ae1a4aa68c493e4fc4407d26309";
     private static final String originalClassName
             = "_BuildScript_$_run_closure2";
     private static ClassInfo $staticClassInfo;

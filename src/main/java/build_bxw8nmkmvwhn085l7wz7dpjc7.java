@@ -39,7 +39,7 @@ public class build_bxw8nmkmvwhn085l7wz7dpjc7 extends ProjectScript implements Sc
     }
 
     public String getContentHash() {
-        return signature;
+        return contentHash;
     }
 
     protected MetaClass $getStaticMetaClass() {
@@ -90,7 +90,7 @@ public class build_bxw8nmkmvwhn085l7wz7dpjc7 extends ProjectScript implements Sc
      * Returned as the content hash; it is a fixed constant, so it must be changed together with
      * the script content it identifies.
      */
-    private static final String signature = "6ccfffe448f24261c89af570e37a6b2d";
+    private static final String contentHash = "6ccfffe448f24261c89af570e37a6b2d";
     private static final String originalClassName
             = "_BuildScript_";
     private static ClassInfo $staticClassInfo;
