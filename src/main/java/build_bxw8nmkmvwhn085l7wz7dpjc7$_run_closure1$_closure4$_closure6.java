@@ -14,14 +14,14 @@ import org.gradle.internal.scripts.ScriptOrigin;
 
 public final class build_bxw8nmkmvwhn085l7wz7dpjc7$_run_closure1$_closure4$_closure6 extends Closure implements GeneratedClosure, ScriptOrigin {
 
-    public build_bxw8nmkmvwhn085l7wz7dpjc7$_run_closure1$_closure4$_closure6(java.lang.Object _outerInstance, java.lang.Object _thisObject) {
+    public build_bxw8nmkmvwhn085l7wz7dpjc7$_run_closure1$_closure4$_closure6(Object _outerInstance, Object _thisObject) {
         super(_outerInstance, _thisObject);
     }
 
     /**
      * 'it' is untyped and potentially ANY
      */
-    public java.lang.Object doCall(Object it) throws Throwable {
+    public Object doCall(Object it) throws Throwable {
         $getCallSiteArray()[0].callCurrent(
                 this,
                 Boolean.FALSE);
@@ -33,7 +33,7 @@ public final class build_bxw8nmkmvwhn085l7wz7dpjc7$_run_closure1$_closure4$_clos
     }
 
     @Generated
-    public java.lang.Object doCall() throws Throwable {
+    public Object doCall() throws Throwable {
         return doCall(null);
     }
 

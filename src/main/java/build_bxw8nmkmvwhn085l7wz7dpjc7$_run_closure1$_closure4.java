@@ -14,21 +14,21 @@ import org.gradle.internal.scripts.ScriptOrigin;
 
 public final class build_bxw8nmkmvwhn085l7wz7dpjc7$_run_closure1$_closure4 extends Closure implements GeneratedClosure, ScriptOrigin {
 
-    public build_bxw8nmkmvwhn085l7wz7dpjc7$_run_closure1$_closure4(java.lang.Object _outerInstance, java.lang.Object _thisObject) {
+    public build_bxw8nmkmvwhn085l7wz7dpjc7$_run_closure1$_closure4(Object _outerInstance, Object _thisObject) {
         super(_outerInstance, _thisObject);
     }
 
     /**
      * 'it' is untyped and potentially ANY
      */
-    public java.lang.Object doCall(Object it) throws Throwable {
+    public Object doCall(Object it) throws Throwable {
         return $getCallSiteArray()[0].callCurrent(
                 this,
                 new build_bxw8nmkmvwhn085l7wz7dpjc7$_run_closure1$_closure4$_closure6(this, this.getThisObject()));
     }
 
     @Generated
-    public java.lang.Object doCall() throws Throwable {
+    public Object doCall() throws Throwable {
         return doCall(null);
     }
 

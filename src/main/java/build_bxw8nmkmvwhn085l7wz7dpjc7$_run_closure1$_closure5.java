@@ -15,14 +15,14 @@ import org.gradle.internal.scripts.ScriptOrigin;
 
 public final class build_bxw8nmkmvwhn085l7wz7dpjc7$_run_closure1$_closure5 extends Closure implements GeneratedClosure, ScriptOrigin {
 
-    public build_bxw8nmkmvwhn085l7wz7dpjc7$_run_closure1$_closure5(java.lang.Object _outerInstance, java.lang.Object _thisObject) {
+    public build_bxw8nmkmvwhn085l7wz7dpjc7$_run_closure1$_closure5(Object _outerInstance, Object _thisObject) {
         super(_outerInstance, _thisObject);
     }
 
     /**
      * 'it' is untyped and potentially ANY
      */
-    public java.lang.Object doCall(Object it) throws Throwable {
+    public Object doCall(Object it) throws Throwable {
         $getCallSiteArray()[0].callCurrent(
                 this,
                 $getCallSiteArray()[1].callGetProperty(JavaVersion.class));
@@ -32,7 +32,7 @@ public final class build_bxw8nmkmvwhn085l7wz7dpjc7$_run_closure1$_closure5 exten
     }
 
     @Generated
-    public java.lang.Object doCall() throws Throwable {
+    public Object doCall() throws Throwable {
         return doCall(null);
     }
 

@@ -14,14 +14,14 @@ import org.gradle.internal.scripts.ScriptOrigin;
 
 public final class build_bxw8nmkmvwhn085l7wz7dpjc7$_run_closure2 extends Closure implements GeneratedClosure, ScriptOrigin {
 
-    public build_bxw8nmkmvwhn085l7wz7dpjc7$_run_closure2(java.lang.Object _outerInstance, java.lang.Object _thisObject) {
+    public build_bxw8nmkmvwhn085l7wz7dpjc7$_run_closure2(Object _outerInstance, Object _thisObject) {
         super(_outerInstance, _thisObject);
     }
 
     /**
      * 'it' is untyped and potentially ANY
      */
-    public java.lang.Object doCall(Object it) throws Throwable {
+    public Object doCall(Object it) throws Throwable {
         $getCallSiteArray()[0].callCurrent(
                 this, "androidx.appcompat:appcompat:1.3.0");
         $getCallSiteArray()[1].callCurrent(
@@ -35,7 +35,7 @@ public final class build_bxw8nmkmvwhn085l7wz7dpjc7$_run_closure2 extends Closure
     }
 
     @Generated
-    public java.lang.Object doCall() throws Throwable {
+    public Object doCall() throws Throwable {
         return doCall(null);
     }
 
