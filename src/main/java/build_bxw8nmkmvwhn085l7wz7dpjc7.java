@@ -23,12 +23,12 @@ public class build_bxw8nmkmvwhn085l7wz7dpjc7 extends ProjectScript implements Sc
         // The android block runs before dependencies; each call site index matches the name at the
         // same index in the names array.
         try {
-        $getCallSiteArray()[0].callCurrent(
-                this,
-                new build_bxw8nmkmvwhn085l7wz7dpjc7$_run_closure1(this, this));
-        return $getCallSiteArray()[1].callCurrent(
-                this,
-                new build_bxw8nmkmvwhn085l7wz7dpjc7$_run_closure2(this, this));
+            $getCallSiteArray()[0].callCurrent(
+                    this,
+                    new build_bxw8nmkmvwhn085l7wz7dpjc7$_run_closure1(this, this));
+            return $getCallSiteArray()[1].callCurrent(
+                    this,
+                    new build_bxw8nmkmvwhn085l7wz7dpjc7$_run_closure2(this, this));
         } catch (Throwable t) {
             throw UncheckedException.throwAsUncheckedException(t);
         }
